@@ -13,7 +13,7 @@ import org.bukkit.event.inventory.CraftItemEvent;
 
 public class damedayo implements Listener {
     // Items whose crafting is blocked
-    private List<Material> cancelPlaceList = Arrays.asList(
+    private List<Material> cancelCraftList = Arrays.asList(
             Material.DIAMOND_HOE
     );
 
@@ -25,7 +25,7 @@ public class damedayo implements Listener {
         // Matching uses the Material alone, so enchanted or renamed results are blocked too.
         Material craftingMaterial = event.getInventory().getResult().getType();
 
-        if(cancelPlaceList.contains(craftingMaterial)){
+        if(cancelCraftList.contains(craftingMaterial)){
 
             Bukkit.broadcastMessage(ChatColor.AQUA+""+ChatColor.BOLD+"[NoHoe]"+ChatColor.GREEN+""+ChatColor.BOLD+crafter.getName() + " has crafted Diamond_hoe");
 
